@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+/**
+ * Green flare: it adds one item registration, one shaped recipe, and a firework when used.
+ */
+public class mcreator_greenFlare {
+
+	public mcreator_greenFlare() {
+
+	}
+
+	public void load() {
+		// X has no key, so those slots must be empty. The dye damage value (2) is what separates
+		// this recipe from the other flares.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '5', new ItemStack(Items.field_151016_H, (int) (1)), '7', new ItemStack(Blocks.field_150442_at, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public static Item block = new ItemgreenFlare((int) 648);
+	public static Object instance;
+
+	static {
+		// This must stay below the field declaration. Static code runs in text order, and
+		// otherwise it would register null.
+		Item.field_150901_e.func_148756_a(648, "GreenFlare", block);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static class ItemgreenFlare extends Item {
+		public ItemgreenFlare(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("GreenFlare");
+			this.func_111206_d("Flare (Green)");
+			this.func_77637_a(mcreator_snk.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			// A partialTicks of 1 cancels the previous position. For example, prev 4.0 and current
+			// 6.5 give 6, since the cast truncates toward zero.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if ((entity instanceof EntityPlayer)) {
+				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+				// When there is no server instance here, the command is never issued.
+				if (minecraftserver != null) {
+					// The ~ coordinates are relative to the player, one block up. Only the Colors
+					// value changes between the flare commands.
+					minecraftserver.func_71187_D().func_71556_a(entity, "summon FireworksRocketEntity ~0 ~1 ~0 {Life:0,LifeTime:40,FireworksItem:{Count:1,Damage:0,id:401,tag:{Fireworks:{Flight:2,Explosions:[{Flicker:0,Type:1,Colors:[65280]}]}}}}");
+				}
+			}
+			// Returning the stack untouched means the flare stays in hand after use.
+			return itemstack;
+		}
+
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+			list.add("Scouts: Direction Signal");
+			list.add("Garrison: Soldiers in Position");
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * The blade item is built and registered once, in the static initializer, the first time this
+ * class is loaded.
+ */
+public class mcreator_paringBlade
+{
+    public void load()
+    {
+
+		ItemStack ItemStackToSpawn = new ItemStack(block, 1);
+    }
+
+    public static Item block;
+
+    static
+    {
+    // Creates the tool material used by the blade
+    Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PARINGBLADE", 1, 10, 4F, 16F, 2);
+    block = new ItemSword(toolMaterial) {
+            // Only the map's keys are returned, so the level 1 stored with "sword" never reaches
+            // callers.
+            public Set<String> getToolClasses(ItemStack stack) { HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 1); return ret.keySet(); }
+      // Gives the player one paring handle first, then passes this blade's item to func_146026_a;
+      // the stack passed in is returned as is.
+      public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+    		float partialTicks = 1.0F;
+    		int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+    		int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
+    		int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+        // The parameter is already typed EntityPlayer, so this test only rules out null.
+        if(entity instanceof EntityPlayer)
+          entity.field_71071_by.func_70441_a(new ItemStack(mcreator_paringHandle.block, (int)(1)));
+        if(entity instanceof EntityPlayer)
+          entity.field_71071_by.func_146026_a(mcreator_paringBlade.block);
+        return itemstack;
+      }
+      
+      public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+      {
+        // The result of the super call is ignored; this method always returns true.
+        super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
+    		float partialTicks = 1.0F;
+        if(entity instanceof EntityPlayer)
+          ((EntityPlayer)entity).func_70634_a((double)x, (double)(y + 1), (double)z);
+        return true;
+      }
+      
+      public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+    		float partialTicks = 1.0F;
+    		int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+    		int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
+    		int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+        if(entity instanceof EntityPlayer)
+          ((EntityPlayer)entity).func_71064_a(mcreator_shingeki.achievement, 1);
+      }
+    }.func_77655_b("ParingBlade").func_111206_d("Paring Blade");
+      // Id 614 must stay distinct from the other ids in this package: 613, 615, 616, 619, 649, 651
+      // and 652.
+      Item.field_150901_e.func_148756_a(614, "ParingBlade", block);
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+    }
+
+    public void registerRenderers()
+    {
+    }
+    static public Object instance;
+}
