@@ -48,7 +48,7 @@ public class RenraNo_2
         // reference Kurikara.
         Kurikara = new Kurikara().func_77655_b("Kurikara");
         GameRegistry.registerItem(Kurikara, "Kurikara");
-        GameRegistry.addRecipe(new ItemStack(Kurikara, 1), "G D D", "D I D", "I D G" , 'I', Items.field_151042_j, 'D', Items.field_151045_i, 'G', Items.field_151043_k );
+        GameRegistry.addRecipe(new ItemStack(Kurikara, 1), "GDD", "DID", "IDG" , 'I', Items.field_151042_j, 'D', Items.field_151045_i, 'G', Items.field_151043_k );
         
     	proxy.preinit(event);
     }

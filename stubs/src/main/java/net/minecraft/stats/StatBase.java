@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mods call.
+package net.minecraft.stats;
+
+public class StatBase {
+	public StatBase(String id) {
+	}
+}
