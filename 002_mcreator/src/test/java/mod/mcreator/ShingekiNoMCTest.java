@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -62,13 +63,16 @@ public class ShingekiNoMCTest {
 		assertNotNull(NetworkRegistry.INSTANCE.getChannel(ShingekiNoMC.MODID, Side.SERVER).pipeline().get(ChannelHandlerShingekiNoMC.class));
 	}
 
-	/** Cells row by row: a hex digit is dye of that damage, a space is empty. */
+	static final String KEYS = "IGLPWETBKS";
+	static final Object[] INGREDIENTS = { Items.field_151042_j, Items.field_151016_H, Blocks.field_150442_at, Blocks.field_150344_f, Blocks.field_150325_L, Items.field_151116_aA, Blocks.field_150479_bC, mcreator_scorchingBone.block, Items.field_151122_aG, mcreator_leatherStrip.block };
+
+	/** Cells row by row: a letter of KEYS is its ingredient, a hex digit is dye of that damage, a space is empty. */
 	static ItemStack craft(String cells) {
 		ItemStack[] grid = new ItemStack[9];
 		for (int i = 0; i < 9; i++) {
 			char c = cells.charAt(i);
-			Object in = "IGLPWETBKS".indexOf(c) < 0 ? null : new Object[] { Items.field_151042_j, Items.field_151016_H, Blocks.field_150442_at, Blocks.field_150344_f, Blocks.field_150325_L, Items.field_151116_aA, Blocks.field_150479_bC, mcreator_scorchingBone.block, Items.field_151122_aG, mcreator_leatherStrip.block }["IGLPWETBKS".indexOf(c)];
-			grid[i] = c == ' ' ? null : in == null ? new ItemStack(Items.field_151100_aR, 1, Character.digit(c, 16)) : in instanceof Item ? new ItemStack((Item) in) : new ItemStack((net.minecraft.block.Block) in, 1);
+			Object in = KEYS.indexOf(c) < 0 ? null : INGREDIENTS[KEYS.indexOf(c)];
+			grid[i] = c == ' ' ? null : in instanceof Item ? new ItemStack((Item) in) : in instanceof Block ? new ItemStack((Block) in, 1) : new ItemStack(Items.field_151100_aR, 1, Character.digit(c, 16));
 		}
 		return GameRegistry.findMatchingRecipe(grid);
 	}
