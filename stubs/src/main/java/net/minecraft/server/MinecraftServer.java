@@ -11,13 +11,16 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.world.World;
 
 public class MinecraftServer {
+	/** The name of the server's thread, on which the effective side is SERVER. */
+	public static final String THREAD_NAME = "Server thread";
+
 	private static MinecraftServer running;
 
 	public final World world = new World();
 	/** The server's own thread. */
 	public final ExecutorService thread = Executors.newSingleThreadExecutor(new ThreadFactory() {
 		public Thread newThread(Runnable task) {
-			Thread thread = new Thread(task, "Server thread");
+			Thread thread = new Thread(task, THREAD_NAME);
 			thread.setDaemon(true);
 			return thread;
 		}

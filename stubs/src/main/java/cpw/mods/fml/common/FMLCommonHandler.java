@@ -4,6 +4,8 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.server.MinecraftServer;
+
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private final EventBus bus = new EventBus();
@@ -18,6 +20,6 @@ public class FMLCommonHandler {
 
 	/** SERVER on the server's thread, CLIENT elsewhere. */
 	public Side getEffectiveSide() {
-		return Thread.currentThread().getName().equals("Server thread") ? Side.SERVER : Side.CLIENT;
+		return Thread.currentThread().getName().equals(MinecraftServer.THREAD_NAME) ? Side.SERVER : Side.CLIENT;
 	}
 }
