@@ -98,7 +98,7 @@ public class mcreator_blackFlare {
 			if ((entity instanceof EntityPlayer)) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				// This is null when no server runs in this process, and then nothing is summoned.
-				if (minecraftserver != null) {
+				if (minecraftserver != null && !world.field_72995_K) {
 					// The ~ offsets are relative to the player, one block up. Colors is the only
 					// field that differs between the flare commands.
 					minecraftserver.func_71187_D().func_71556_a(entity, "summon FireworksRocketEntity ~0 ~1 ~0 {Life:0,LifeTime:40,FireworksItem:{Count:1,Damage:0,id:401,tag:{Fireworks:{Flight:2,Explosions:[{Flicker:0,Type:1,Colors:[0]}]}}}}");

@@ -98,7 +98,7 @@ public class mcreator_blueFlare {
 			if ((entity instanceof EntityPlayer)) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				// When no server exists in this process, the summon is skipped.
-				if (minecraftserver != null) {
+				if (minecraftserver != null && !world.field_72995_K) {
 					// Relative coordinates place the rocket one block above the player. The Colors
 					// value is what distinguishes this flare.
 					minecraftserver.func_71187_D().func_71556_a(entity, "summon FireworksRocketEntity ~0 ~1 ~0 {Life:0,LifeTime:40,FireworksItem:{Count:1,Damage:0,id:401,tag:{Fireworks:{Flight:2,Explosions:[{Flicker:0,Type:1,Colors:[255]}]}}}}");

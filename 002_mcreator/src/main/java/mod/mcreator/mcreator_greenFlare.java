@@ -98,7 +98,7 @@ public class mcreator_greenFlare {
 			if ((entity instanceof EntityPlayer)) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				// When there is no server instance here, the command is never issued.
-				if (minecraftserver != null) {
+				if (minecraftserver != null && !world.field_72995_K) {
 					// The ~ coordinates are relative to the player, one block up. Only the Colors
 					// value changes between the flare commands.
 					minecraftserver.func_71187_D().func_71556_a(entity, "summon FireworksRocketEntity ~0 ~1 ~0 {Life:0,LifeTime:40,FireworksItem:{Count:1,Damage:0,id:401,tag:{Fireworks:{Flight:2,Explosions:[{Flicker:0,Type:1,Colors:[65280]}]}}}}");

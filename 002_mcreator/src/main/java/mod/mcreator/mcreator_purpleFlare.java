@@ -68,7 +68,7 @@ public class mcreator_purpleFlare
                 // When func_71276_C gives null, nothing is summoned.
                 MinecraftServer mcserv = MinecraftServer.func_71276_C();
 
-                if (mcserv != null)
+                if (mcserv != null && !world.field_72995_K)
                 {
                     // The player is the command sender, so "~0 ~1 ~0" places the rocket one block
                     // above the player. Only the Colors value differs between the three flares.

@@ -67,7 +67,7 @@ public class mcreator_redFlare
                 // If func_71276_C gives null, the flare does nothing.
                 MinecraftServer mcserv = MinecraftServer.func_71276_C();
 
-                if (mcserv != null)
+                if (mcserv != null && !world.field_72995_K)
                 {
                     // Sent with the player as sender, so the rocket appears one block above the
                     // player. The Colors entry is the only part that differs from the other

@@ -67,7 +67,7 @@ public class mcreator_yellowFlare
                 // A null result from func_71276_C means no rocket is summoned.
                 MinecraftServer mcserv = MinecraftServer.func_71276_C();
 
-                if (mcserv != null)
+                if (mcserv != null && !world.field_72995_K)
                 {
                     // With the player as sender, "~0 ~1 ~0" puts the rocket one block above them.
                     // Only the Colors number differs between flares.

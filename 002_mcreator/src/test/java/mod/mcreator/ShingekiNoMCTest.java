@@ -25,6 +25,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.StatBase;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -94,17 +95,18 @@ public class ShingekiNoMCTest {
 
 	@Test
 	public void flaresSummonTheirColourOnTheServer() {
-		List<String> ran = MinecraftServer.func_71276_C().func_71187_D().ran;
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		List<String> ran = server.func_71187_D().ran;
 		for (Object[] flare : FLARES) {
 			ItemStack stack = new ItemStack((Item) flare[0]);
-			assertSame(stack, stack.func_77973_b().func_77659_a(stack, null, player));
+			stack.func_77973_b().func_77659_a(stack, new World(true), player);
+			assertSame(stack, stack.func_77973_b().func_77659_a(stack, server.world, player));
 			String line = ran.get(ran.size() - 1);
 			assertTrue(line, line.startsWith("[Player] summon FireworksRocketEntity ~0 ~1 ~0 {"));
 			assertTrue(line, line.contains("Colors:[" + flare[2] + "]"));
 		}
-		MinecraftServer server = MinecraftServer.func_71276_C();
 		server.stop();
-		mcreator_redFlare.block.func_77659_a(new ItemStack(mcreator_redFlare.block), null, player);
+		mcreator_redFlare.block.func_77659_a(new ItemStack(mcreator_redFlare.block), server.world, player);
 		server.start();
 		assertEquals(FLARES.length, ran.size());
 	}

@@ -16,7 +16,7 @@ public class MinecraftServer {
 
 	private static MinecraftServer running;
 
-	public final World world = new World();
+	public final World world = new World(false);
 	/** The server's own thread. */
 	public final ExecutorService thread = Executors.newSingleThreadExecutor(new ThreadFactory() {
 		public Thread newThread(Runnable task) {
