@@ -21,6 +21,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -92,7 +94,7 @@ public class KurikaraTest {
 	}
 
 	void release() {
-		RenraNo_2.Kurikara.func_77615_a(sword, null, player, 0);
+		RenraNo_2.Kurikara.func_77615_a(sword, new World(true), player, 0);
 	}
 
 	@Test
@@ -107,6 +109,9 @@ public class KurikaraTest {
 		release();
 		assertEquals(1F, Kurikara.get_milo_and_akouo_State(sword), 0);
 		assertFalse(RenderDemon.hand1 || RenderDemon.hand2);
+		sword.func_77982_d(new NBTTagCompound());
+		release();
+		assertTrue(RenderDemon.hand1);
 	}
 
 	@Test
@@ -140,11 +145,12 @@ public class KurikaraTest {
 		release();
 		player.field_70173_aa = 5;
 		int tails = renders("Rintail.obj"), horns = renders("Rinhorn.obj"), depth = GL11.depth;
+		OpenGlHelper.lastBrightnessX = 80F;
 		render();
 		assertEquals(tails + 1, renders("Rintail.obj"));
 		assertEquals(horns + 1, renders("Rinhorn.obj"));
 		assertEquals("renrano:textures/flame0003.png", bound());
-		assertEquals(240F, OpenGlHelper.lightmapX, 0);
+		assertEquals(80F, OpenGlHelper.lastBrightnessX, 0);
 		assertEquals(depth, GL11.depth);
 		assertFalse(GL11.enabled.contains(GL11.GL_BLEND));
 

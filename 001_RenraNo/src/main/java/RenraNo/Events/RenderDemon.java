@@ -95,7 +95,9 @@ public class RenderDemon
 			GL11.glRotatef(0, 0, 0, 1);
 			GL11.glRotatef(0, 0, 1, 0);
 			GL11.glRotatef(180, 1, 0, 0);
-			// Flame texture frame picked from the player's tick count, drawn at full brightness
+			// Flame texture frame picked from the player's tick count, drawn at full brightness; the
+			// lightmap is set back after the horns.
+			float lastBrightnessX = OpenGlHelper.lastBrightnessX, lastBrightnessY = OpenGlHelper.lastBrightnessY;
 			{
 				// For a non-negative tick count, (ticks % 4) * 2 is only 0, 2, 4 or 6, so
 				// texture1, texture3, texture5 and texture7 are the frames reached. For example,
@@ -154,6 +156,7 @@ public class RenderDemon
 				}
 			}
 			model1.renderAll();
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lastBrightnessX, lastBrightnessY);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();	

@@ -29,8 +29,9 @@ public class Kurikara extends ItemSword
 		EntityPlayer Player = (EntityPlayer)par3Entity;
 		ItemStack item = Player.func_71045_bC();
 		
-		// Demon mode buffs while the sword is held
-		if((par1ItemStack == item) && (RenderDemon.hand1 == true))
+		// Demon mode buffs while the sword is held. The mode is read from the stack, as a dedicated
+		// server has no RenderDemon.
+		if((par1ItemStack == item) && (get_milo_and_akouo_State(par1ItemStack) == 0F))
 		{
 				// Duration 0 effects lapse at once, so they are reapplied on every update tick
 				// while held.
@@ -52,9 +53,8 @@ public class Kurikara extends ItemSword
 	
 	public static float get_milo_and_akouo_State(ItemStack itemstack)
     {
-        // A stack without a tag reads 1F (mode off). A tag without the key reads 0F, since NBT
-        // getFloat returns 0 for a missing key.
-        return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74760_g("milo_and_akouo") : 1F;
+        // A stack without the key, tagged or not, reads 1F (mode off).
+        return itemstack.func_77942_o() && itemstack.func_77978_p().func_74764_b("milo_and_akouo") ? itemstack.func_77978_p().func_74760_g("milo_and_akouo") : 1F;
     }
 
     public static void set_milo_and_akouo_State(ItemStack itemstack, float flag)
@@ -70,7 +70,7 @@ public class Kurikara extends ItemSword
 	public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer,int par4)
 	{		
 		// The toggle fires on releasing use while sneaking. The state lives in the stack's NBT,
-		// while the render flags are static.
+		// while the render flags are static and set on the client alone.
 		ItemMode = get_milo_and_akouo_State(par1ItemStack);
 		
 		// Sneaking on release toggles demon mode
@@ -78,9 +78,12 @@ public class Kurikara extends ItemSword
 		{
 			if(par3EntityPlayer.func_70093_af())
 			{
-				RenderDemon.hand = true;
-				RenderDemon.hand1 = true;
-				RenderDemon.hand2 = true;
+				if(par2World.field_72995_K)
+				{
+					RenderDemon.hand = true;
+					RenderDemon.hand1 = true;
+					RenderDemon.hand2 = true;
+				}
 				set_milo_and_akouo_State(par1ItemStack, 0F);
 			}
 		}
@@ -88,9 +91,12 @@ public class Kurikara extends ItemSword
 		{
 			if(par3EntityPlayer.func_70093_af())
 			{
-				RenderDemon.hand = true;
-				RenderDemon.hand1 = false;
-				RenderDemon.hand2 = false;
+				if(par2World.field_72995_K)
+				{
+					RenderDemon.hand = true;
+					RenderDemon.hand1 = false;
+					RenderDemon.hand2 = false;
+				}
 				set_milo_and_akouo_State(par1ItemStack, 1F);
 			}
 		}

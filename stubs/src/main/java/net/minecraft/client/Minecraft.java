@@ -15,7 +15,11 @@ public class Minecraft {
 		instance = this;
 	}
 
+	/** As on a dedicated server, where the client's classes are missing, this fails when no client was started. */
 	public static Minecraft func_71410_x() {
+		if (instance == null) {
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+		}
 		return instance;
 	}
 }

@@ -7,6 +7,10 @@ import java.util.Map;
 public class NBTTagCompound {
 	private final Map<String, Float> floats = new HashMap<String, Float>();
 
+	public boolean func_74764_b(String key) {
+		return floats.containsKey(key);
+	}
+
 	/** 0 for a missing key. */
 	public float func_74760_g(String key) {
 		Float value = floats.get(key);

@@ -5,10 +5,10 @@ public class OpenGlHelper {
 	/** The lightmap's texture unit. */
 	public static int field_77476_b = 0x84C1;
 	/** The lightmap coordinates last set. */
-	public static float lightmapX, lightmapY;
+	public static float lastBrightnessX, lastBrightnessY;
 
 	public static void func_77475_a(int unit, float x, float y) {
-		lightmapX = x;
-		lightmapY = y;
+		lastBrightnessX = x;
+		lastBrightnessY = y;
 	}
 }
