@@ -89,12 +89,6 @@ public class mcreator_blackFlare {
 
 		
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1, the blend gives the current position. For example, previous
-			// 10.0 and current 12.5 give 12, since the int cast truncates toward zero.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityPlayer)) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				// This is null when no server runs in this process, and then nothing is summoned.

@@ -87,12 +87,6 @@ public class mcreator_garrisonPatch {
 
 		
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1, each value reduces to the current coordinate. For example,
-			// prev 2.0 and current 7.9 give 7 after truncation.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This hands mcreator_wcs.achievement with an amount of 1 to the player passed in.
 			if ((entity instanceof EntityPlayer)) {
 				entity.func_71064_a(mcreator_wcs.achievement, 1);

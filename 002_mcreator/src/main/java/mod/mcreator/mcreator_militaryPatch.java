@@ -87,12 +87,6 @@ public class mcreator_militaryPatch {
 
 		
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// partialTicks is 1, so the result is just the current coordinate. For example, prev
-			// 8.0 and current 9.3 give 9.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This passes mcreator_db.achievement and an amount of 1 to the player passed in.
 			if ((entity instanceof EntityPlayer)) {
 				entity.func_71064_a(mcreator_db.achievement, 1);

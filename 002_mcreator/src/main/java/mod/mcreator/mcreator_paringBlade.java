@@ -22,8 +22,6 @@ public class mcreator_paringBlade
 {
     public void load()
     {
-
-		ItemStack ItemStackToSpawn = new ItemStack(block, 1);
     }
 
     public static Item block;
@@ -39,10 +37,6 @@ public class mcreator_paringBlade
       // Gives the player one paring handle first, then passes this blade's item to func_146026_a;
       // the stack passed in is returned as is.
       public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-    		float partialTicks = 1.0F;
-    		int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-    		int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-    		int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
         // The parameter is already typed EntityPlayer, so this test only rules out null.
         if(entity instanceof EntityPlayer)
           entity.field_71071_by.func_70441_a(new ItemStack(mcreator_paringHandle.block, (int)(1)));
@@ -55,17 +49,12 @@ public class mcreator_paringBlade
       {
         // The result of the super call is ignored; this method always returns true.
         super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-    		float partialTicks = 1.0F;
         if(entity instanceof EntityPlayer)
           ((EntityPlayer)entity).func_70634_a((double)x, (double)(y + 1), (double)z);
         return true;
       }
       
       public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-    		float partialTicks = 1.0F;
-    		int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-    		int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-    		int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
         if(entity instanceof EntityPlayer)
           ((EntityPlayer)entity).func_71064_a(mcreator_shingeki.achievement, 1);
       }

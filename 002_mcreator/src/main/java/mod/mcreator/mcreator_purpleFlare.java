@@ -58,11 +58,6 @@ public class mcreator_purpleFlare
 
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float partialTicks = 1.0F;
-            int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-            int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
-
             if ((entity instanceof EntityPlayer))
             {
                 // When func_71276_C gives null, nothing is summoned.

@@ -2,10 +2,8 @@
 package net.minecraft.entity;
 
 public class Entity {
-	/** The previous position, then the position. */
-	public double field_70169_q, field_70167_r, field_70166_s;
+	/** The position. */
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70129_M;
 	public float field_70143_R;
 	/** Ticks existed. */
 	public int field_70173_aa;

@@ -45,8 +45,8 @@ public class EntityPlayer extends Entity implements ICommandSender {
 	}
 
 	public void func_70634_a(double x, double y, double z) {
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 }
