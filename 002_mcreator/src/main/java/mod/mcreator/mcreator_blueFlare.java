@@ -28,7 +28,7 @@ public class mcreator_blueFlare {
 	public void load() {
 		// Slots marked X have no key and must stay empty. Only the dye damage value (4) differs
 		// from the other flare recipes.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '5', new ItemStack(Items.field_151016_H, (int) (1)), '7', new ItemStack(Blocks.field_150442_at, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 4), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150442_at, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,7 +43,7 @@ public class mcreator_blueFlare {
 
 	}
 
-	public static Item block = new ItemblueFlare((int) 654);
+	public static Item block = new ItemblueFlare(654);
 	public static Object instance;
 
 	static {

@@ -26,7 +26,7 @@ public class mcreator_garrisonPatch {
 	public void load() {
 		// All nine slots are filled. Each craft turns nine single items into 4 patches, and damage
 		// values pick the variant of each ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Items.field_151100_aR, 1, 15), '5', new ItemStack(Blocks.field_150325_L, 1, 0), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 15), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -41,7 +41,7 @@ public class mcreator_garrisonPatch {
 
 	}
 
-	public static Item block = new ItemgarrisonPatch((int) 617);
+	public static Item block = new ItemgarrisonPatch(617);
 	public static Object instance;
 
 	static {

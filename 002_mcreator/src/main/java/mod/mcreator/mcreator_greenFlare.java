@@ -28,7 +28,7 @@ public class mcreator_greenFlare {
 	public void load() {
 		// X has no key, so those slots must be empty. The dye damage value (2) is what separates
 		// this recipe from the other flares.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '5', new ItemStack(Items.field_151016_H, (int) (1)), '7', new ItemStack(Blocks.field_150442_at, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 2), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150442_at, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,7 +43,7 @@ public class mcreator_greenFlare {
 
 	}
 
-	public static Item block = new ItemgreenFlare((int) 648);
+	public static Item block = new ItemgreenFlare(648);
 	public static Object instance;
 
 	static {

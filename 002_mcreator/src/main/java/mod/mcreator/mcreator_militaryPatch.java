@@ -26,7 +26,7 @@ public class mcreator_militaryPatch {
 	public void load() {
 		// All nine slots are filled with single items, and each craft yields 4 patches. Damage
 		// values select the wool and dye variants.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (7)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (7)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 7), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 2), '4', new ItemStack(Items.field_151100_aR, 1, 2), '5', new ItemStack(Items.field_151100_aR, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 2), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -41,7 +41,7 @@ public class mcreator_militaryPatch {
 
 	}
 
-	public static Item block = new ItemmilitaryPatch((int) 618);
+	public static Item block = new ItemmilitaryPatch(618);
 	public static Object instance;
 
 	static {

@@ -39,7 +39,7 @@ public class mcreator_paringBlade
       public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
         // The parameter is already typed EntityPlayer, so this test only rules out null.
         if(entity instanceof EntityPlayer)
-          entity.field_71071_by.func_70441_a(new ItemStack(mcreator_paringHandle.block, (int)(1)));
+          entity.field_71071_by.func_70441_a(new ItemStack(mcreator_paringHandle.block, 1));
         if(entity instanceof EntityPlayer)
           entity.field_71071_by.func_146026_a(mcreator_paringBlade.block);
         return itemstack;
@@ -50,13 +50,13 @@ public class mcreator_paringBlade
         // The result of the super call is ignored; this method always returns true.
         super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
         if(entity instanceof EntityPlayer)
-          ((EntityPlayer)entity).func_70634_a((double)x, (double)(y + 1), (double)z);
+          entity.func_70634_a(x, y + 1, z);
         return true;
       }
       
       public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
         if(entity instanceof EntityPlayer)
-          ((EntityPlayer)entity).func_71064_a(mcreator_shingeki.achievement, 1);
+          entity.func_71064_a(mcreator_shingeki.achievement, 1);
       }
     }.func_77655_b("ParingBlade").func_111206_d("Paring Blade");
       // Id 614 must stay distinct from the other ids in this package: 613, 615, 616, 619, 649, 651

@@ -22,7 +22,7 @@ public class mcreator_replacementBlade
     {
 		// One craft yields 6 blades. '2' and '4' map to the same item, and the 'X' cells have no
 		// key.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[] {"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150479_bC, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150479_bC, 1)});
     }
 
     static class ItemreplacementBlade extends Item
