@@ -28,7 +28,7 @@ public class mcreator_blackFlare {
 	public void load() {
 		// Each X has no key, so those slots must stay empty. The dye damage value is what sets
 		// this recipe apart from the other flares.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 0), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150442_at, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 0), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150442_at, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,13 +43,13 @@ public class mcreator_blackFlare {
 
 	}
 
-	public static Item block = new ItemblackFlare(650);
+	public static Item item = new ItemblackFlare(650);
 	public static Object instance;
 
 	static {
 		// This runs after the field above is set, because static code runs in text order. Moving
 		// it higher would register null.
-		Item.field_150901_e.func_148756_a(650, "BlackFlare", block);
+		Item.field_150901_e.func_148756_a(650, "BlackFlare", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -28,7 +28,7 @@ public class mcreator_blueFlare {
 	public void load() {
 		// Slots marked X have no key and must stay empty. Only the dye damage value (4) differs
 		// from the other flare recipes.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 4), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150442_at, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 4), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150442_at, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,13 +43,13 @@ public class mcreator_blueFlare {
 
 	}
 
-	public static Item block = new ItemblueFlare(654);
+	public static Item item = new ItemblueFlare(654);
 	public static Object instance;
 
 	static {
 		// This depends on the field above already holding the item. Static code runs top to
 		// bottom, so keep it below the field.
-		Item.field_150901_e.func_148756_a(654, "BlueFlare", block);
+		Item.field_150901_e.func_148756_a(654, "BlueFlare", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_db {
 
-	public static Achievement achievement = new Achievement("achievement.db", "db", 1, 0, mcreator_militaryPatch.block, null);
+	public static Achievement achievement = new Achievement("achievement.db", "db", 1, 0, mcreator_militaryPatch.item, null);
 }

@@ -26,7 +26,7 @@ public class mcreator_garrisonPatch {
 	public void load() {
 		// All nine slots are filled. Each craft turns nine single items into 4 patches, and damage
 		// values pick the variant of each ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Items.field_151100_aR, 1, 15), '5', new ItemStack(Blocks.field_150325_L, 1, 0), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 15), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
+		GameRegistry.addRecipe(new ItemStack(item, 4), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Items.field_151100_aR, 1, 15), '5', new ItemStack(Blocks.field_150325_L, 1, 0), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 15), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -41,13 +41,13 @@ public class mcreator_garrisonPatch {
 
 	}
 
-	public static Item block = new ItemgarrisonPatch(617);
+	public static Item item = new ItemgarrisonPatch(617);
 	public static Object instance;
 
 	static {
 		// The item must already exist when this runs. The field above is initialised first because
 		// static code runs in text order.
-		Item.field_150901_e.func_148756_a(617, "GarrisonPatch", block);
+		Item.field_150901_e.func_148756_a(617, "GarrisonPatch", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

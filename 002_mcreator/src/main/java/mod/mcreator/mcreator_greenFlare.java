@@ -28,7 +28,7 @@ public class mcreator_greenFlare {
 	public void load() {
 		// X has no key, so those slots must be empty. The dye damage value (2) is what separates
 		// this recipe from the other flares.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 2), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150442_at, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 2), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150442_at, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,13 +43,13 @@ public class mcreator_greenFlare {
 
 	}
 
-	public static Item block = new ItemgreenFlare(648);
+	public static Item item = new ItemgreenFlare(648);
 	public static Object instance;
 
 	static {
 		// This must stay below the field declaration. Static code runs in text order, and
 		// otherwise it would register null.
-		Item.field_150901_e.func_148756_a(648, "GreenFlare", block);
+		Item.field_150901_e.func_148756_a(648, "GreenFlare", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_ibIs {
 
-	public static Achievement achievement = new Achievement("achievement.ibIs", "ibIs", 2, 0, mcreator_scoutPatch.block, null);
+	public static Achievement achievement = new Achievement("achievement.ibIs", "ibIs", 2, 0, mcreator_scoutPatch.item, null);
 }

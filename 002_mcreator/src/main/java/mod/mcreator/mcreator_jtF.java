@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_jtF {
 
-	public static Achievement achievement = new Achievement("achievement.jtF", "jtF", 3, 0, mcreator_traineepatch.block, null);
+	public static Achievement achievement = new Achievement("achievement.jtF", "jtF", 3, 0, mcreator_traineepatch.item, null);
 }

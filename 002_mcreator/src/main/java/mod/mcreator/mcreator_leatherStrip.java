@@ -24,7 +24,7 @@ public class mcreator_leatherStrip {
 	public void load() {
 		// Three identical items on a diagonal give 9 strips. The X slots have no key, so they must
 		// stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(Items.field_151116_aA, 1), '6', new ItemStack(Items.field_151116_aA, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 9), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(Items.field_151116_aA, 1), '6', new ItemStack(Items.field_151116_aA, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -39,13 +39,13 @@ public class mcreator_leatherStrip {
 
 	}
 
-	public static Item block = new ItemleatherStrip(622);
+	public static Item item = new ItemleatherStrip(622);
 	public static Object instance;
 
 	static {
 		// This runs after the field is assigned, since static code runs in text order. Keep it
 		// below the field.
-		Item.field_150901_e.func_148756_a(622, "LeatherStrip", block);
+		Item.field_150901_e.func_148756_a(622, "LeatherStrip", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -27,9 +27,9 @@ public class mcreator_militaryBoots {
 		// The enchantment is put on the result stack, so every craft yields boots at level 10.
 		recStack = new ItemStack(mcreator_militaryEquipment.boots);
 		recStack.func_77966_a(Enchantment.field_77330_e, 10);
-		// Reading mcreator_leatherStrip.block loads that class first, so its item is registered
+		// Reading mcreator_leatherStrip.item loads that class first, so its item is registered
 		// before this recipe uses it.
-		GameRegistry.addRecipe(recStack, new Object[] { "0X2", "3X5", "6X8", '0', new ItemStack(mcreator_leatherStrip.block, 1), '2', new ItemStack(mcreator_leatherStrip.block, 1), '3', new ItemStack(Items.field_151116_aA, 1), '5', new ItemStack(Items.field_151116_aA, 1), '6', new ItemStack(Items.field_151116_aA, 1), '8', new ItemStack(Items.field_151116_aA, 1) });
+		GameRegistry.addRecipe(recStack, new Object[] { "0X2", "3X5", "6X8", '0', new ItemStack(mcreator_leatherStrip.item, 1), '2', new ItemStack(mcreator_leatherStrip.item, 1), '3', new ItemStack(Items.field_151116_aA, 1), '5', new ItemStack(Items.field_151116_aA, 1), '6', new ItemStack(Items.field_151116_aA, 1), '8', new ItemStack(Items.field_151116_aA, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -26,7 +26,7 @@ public class mcreator_militaryPatch {
 	public void load() {
 		// All nine slots are filled with single items, and each craft yields 4 patches. Damage
 		// values select the wool and dye variants.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 7), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 2), '4', new ItemStack(Items.field_151100_aR, 1, 2), '5', new ItemStack(Items.field_151100_aR, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 2), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
+		GameRegistry.addRecipe(new ItemStack(item, 4), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 7), '1', new ItemStack(Blocks.field_150325_L, 1, 0), '2', new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 2), '4', new ItemStack(Items.field_151100_aR, 1, 2), '5', new ItemStack(Items.field_151100_aR, 1, 7), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 2), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -41,13 +41,13 @@ public class mcreator_militaryPatch {
 
 	}
 
-	public static Item block = new ItemmilitaryPatch(618);
+	public static Item item = new ItemmilitaryPatch(618);
 	public static Object instance;
 
 	static {
 		// The field above must be set before this registers it. Static code runs in text order, so
 		// keep this below the field.
-		Item.field_150901_e.func_148756_a(618, "MilitaryPatch", block);
+		Item.field_150901_e.func_148756_a(618, "MilitaryPatch", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -24,13 +24,13 @@ public class mcreator_paringBlade
     {
     }
 
-    public static Item block;
+    public static Item item;
 
     static
     {
     // Creates the tool material used by the blade
     Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PARINGBLADE", 1, 10, 4F, 16F, 2);
-    block = new ItemSword(toolMaterial) {
+    item = new ItemSword(toolMaterial) {
             // Only the map's keys are returned, so the level 1 stored with "sword" never reaches
             // callers.
             public Set<String> getToolClasses(ItemStack stack) { HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 1); return ret.keySet(); }
@@ -39,9 +39,9 @@ public class mcreator_paringBlade
       public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
         // The parameter is already typed EntityPlayer, so this test only rules out null.
         if(entity instanceof EntityPlayer)
-          entity.field_71071_by.func_70441_a(new ItemStack(mcreator_paringHandle.block, 1));
+          entity.field_71071_by.func_70441_a(new ItemStack(mcreator_paringHandle.item, 1));
         if(entity instanceof EntityPlayer)
-          entity.field_71071_by.func_146026_a(mcreator_paringBlade.block);
+          entity.field_71071_by.func_146026_a(mcreator_paringBlade.item);
         return itemstack;
       }
       
@@ -61,7 +61,7 @@ public class mcreator_paringBlade
     }.func_77655_b("ParingBlade").func_111206_d("Paring Blade");
       // Id 614 must stay distinct from the other ids in this package: 613, 615, 616, 619, 649, 651
       // and 652.
-      Item.field_150901_e.func_148756_a(614, "ParingBlade", block);
+      Item.field_150901_e.func_148756_a(614, "ParingBlade", item);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

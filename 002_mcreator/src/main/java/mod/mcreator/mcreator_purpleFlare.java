@@ -26,7 +26,7 @@ public class mcreator_purpleFlare
 		// Only '0', '4', '5', '7' and '8' are given items; the 'X' cells have no key. Apart from
 		// the output, the dye damage value (5 here) is the only difference from the red and yellow
 		// flare recipes.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0XX", "X45","X78", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('5'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150442_at, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"0XX", "X45","X78", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('5'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150442_at, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});
     }
 
     static class ItempurpleFlare extends Item
@@ -109,14 +109,14 @@ public class mcreator_purpleFlare
     {
     }
 
-    public static Item block = new ItempurpleFlare(652);
+    public static Item item = new ItempurpleFlare(652);
     public static Object instance;
 
     /**
-     * Must stay after the declaration of block so the field is already set when registered.
+     * Must stay after the declaration of item so the field is already set when registered.
      */
     static
     {
-        Item.field_150901_e.func_148756_a(652, "PurpleFlare", block);
+        Item.field_150901_e.func_148756_a(652, "PurpleFlare", item);
     }
 }

@@ -25,7 +25,7 @@ public class mcreator_redFlare
     {
 		// The 'X' cells have no key; only '0', '4', '5', '7' and '8' take items. The dye damage
 		// value (1 here) is what sets this recipe apart from the purple and yellow ones.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0XX", "X45","X78", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('5'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150442_at, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"0XX", "X45","X78", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('5'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150442_at, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});
     }
 
     static class ItemredFlare extends Item
@@ -109,14 +109,14 @@ public class mcreator_redFlare
     {
     }
 
-    public static Item block = new ItemredFlare(649);
+    public static Item item = new ItemredFlare(649);
     public static Object instance;
 
     /**
-     * Runs after block is assigned, so a non-null item is registered under 649.
+     * Runs after item is assigned, so a non-null item is registered under 649.
      */
     static
     {
-        Item.field_150901_e.func_148756_a(649, "RedFlare", block);
+        Item.field_150901_e.func_148756_a(649, "RedFlare", item);
     }
 }

@@ -22,7 +22,7 @@ public class mcreator_replacementBlade
     {
 		// One craft yields 6 blades. '2' and '4' map to the same item, and the 'X' cells have no
 		// key.
-		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150479_bC, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 6), new Object[] {"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150479_bC, 1)});
     }
 
     static class ItemreplacementBlade extends Item
@@ -82,14 +82,14 @@ public class mcreator_replacementBlade
     {
     }
 
-    public static Item block = new ItemreplacementBlade(613);
+    public static Item item = new ItemreplacementBlade(613);
     public static Object instance;   
 
     /**
-     * Must stay after the block field so the item exists before it is registered under 613.
+     * Must stay after the item field so the item exists before it is registered under 613.
      */
     static
     {
-        Item.field_150901_e.func_148756_a(613, "ReplacementBlade", block);
+        Item.field_150901_e.func_148756_a(613, "ReplacementBlade", item);
     }
 }

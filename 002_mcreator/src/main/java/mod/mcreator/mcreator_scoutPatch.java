@@ -24,7 +24,7 @@ public class mcreator_scoutPatch
 		// Every cell has a key, so all nine slots must hold the listed items; one craft yields 4
 		// patches. Cells 0 and 3 take dye with damage 4, cells 2, 5 and 7 dye with damage 15, and
 		// the rest wool with damage 0.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"012", "345","678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 0)});
+		GameRegistry.addRecipe(new ItemStack(item, 4), new Object[] {"012", "345","678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 0)});
     }
 
     static class ItemscoutPatch extends Item
@@ -93,15 +93,15 @@ public class mcreator_scoutPatch
     {
     }
 
-    public static Item block = new ItemscoutPatch(616);
+    public static Item item = new ItemscoutPatch(616);
     public static Object instance;
 
     /**
-     * Runs after block is assigned, so the registry gets a non-null item; id 616 must not collide
+     * Runs after item is assigned, so the registry gets a non-null item; id 616 must not collide
      * with other items' ids.
      */
     static
     {
-        Item.field_150901_e.func_148756_a(616, "ScoutPatch", block);
+        Item.field_150901_e.func_148756_a(616, "ScoutPatch", item);
     }
 }

@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_shingeki {
 
-	public static Achievement achievement = new Achievement("achievement.shingeki", "shingeki", 4, 0, mcreator_paringBlade.block, null);
+	public static Achievement achievement = new Achievement("achievement.shingeki", "shingeki", 4, 0, mcreator_paringBlade.item, null);
 }

@@ -13,7 +13,7 @@ public class mcreator_snk {
 	public static CreativeTabs tab = new CreativeTabs("tabsnk") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_scoutPatch.block;
+			return mcreator_scoutPatch.item;
 		}
 	};
 }

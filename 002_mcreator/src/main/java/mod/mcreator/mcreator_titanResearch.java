@@ -21,7 +21,7 @@ public class mcreator_titanResearch
     {
 		// The eight outer cells each need a scorching bone and the centre cell
 		// Items.field_151122_aG; one craft gives a single item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345","678", Character.valueOf('0'), new ItemStack(mod.mcreator.mcreator_scorchingBone.block, 1), Character.valueOf('1'), new ItemStack(mod.mcreator.mcreator_scorchingBone.block, 1), Character.valueOf('2'), new ItemStack(mod.mcreator.mcreator_scorchingBone.block, 1), Character.valueOf('3'), new ItemStack(mod.mcreator.mcreator_scorchingBone.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151122_aG, 1), Character.valueOf('5'), new ItemStack(mod.mcreator.mcreator_scorchingBone.block, 1), Character.valueOf('6'), new ItemStack(mod.mcreator.mcreator_scorchingBone.block, 1), Character.valueOf('7'), new ItemStack(mod.mcreator.mcreator_scorchingBone.block, 1), Character.valueOf('8'), new ItemStack(mod.mcreator.mcreator_scorchingBone.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"012", "345","678", Character.valueOf('0'), new ItemStack(mcreator_scorchingBone.item, 1), Character.valueOf('1'), new ItemStack(mcreator_scorchingBone.item, 1), Character.valueOf('2'), new ItemStack(mcreator_scorchingBone.item, 1), Character.valueOf('3'), new ItemStack(mcreator_scorchingBone.item, 1), Character.valueOf('4'), new ItemStack(Items.field_151122_aG, 1), Character.valueOf('5'), new ItemStack(mcreator_scorchingBone.item, 1), Character.valueOf('6'), new ItemStack(mcreator_scorchingBone.item, 1), Character.valueOf('7'), new ItemStack(mcreator_scorchingBone.item, 1), Character.valueOf('8'), new ItemStack(mcreator_scorchingBone.item, 1)});
     }
 
     static class ItemtitanResearch extends Item
@@ -79,15 +79,15 @@ public class mcreator_titanResearch
     {
     }
 
-    public static Item block = new ItemtitanResearch(619);
+    public static Item item = new ItemtitanResearch(619);
     public static Object instance;
 
     /**
-     * Must follow the block field so a non-null item is registered under 619, an id no other item
+     * Must follow the item field so a non-null item is registered under 619, an id no other item
      * here uses.
      */
     static
     {
-        Item.field_150901_e.func_148756_a(619, "TitanResearch", block);
+        Item.field_150901_e.func_148756_a(619, "TitanResearch", item);
     }
 }

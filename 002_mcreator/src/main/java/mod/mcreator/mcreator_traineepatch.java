@@ -23,7 +23,7 @@ public class mcreator_traineepatch
     {
 		// All nine cells are keyed and one craft yields 4. Cells 0, 2 and 4 take dye with damage
 		// 7, cells 1, 3, 5 and 7 wool with damage 0, and cells 6 and 8 Blocks.field_150344_f.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"012", "345","678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 7), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 7), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 7), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 4), new Object[] {"012", "345","678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 7), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 7), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 7), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});
     }
 
     static class Itemtraineepatch extends Item
@@ -92,14 +92,14 @@ public class mcreator_traineepatch
     {
     }
 
-    public static Item block = new Itemtraineepatch(615);
+    public static Item item = new Itemtraineepatch(615);
     public static Object instance;   
 
     /**
-     * Runs after block is set, registering it under 615 with the name "Traineepatch".
+     * Runs after item is set, registering it under 615 with the name "Traineepatch".
      */
     static
     {
-        Item.field_150901_e.func_148756_a(615, "Traineepatch", block);
+        Item.field_150901_e.func_148756_a(615, "Traineepatch", item);
     }
 }

@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_wcs {
 
-	public static Achievement achievement = new Achievement("achievement.wcs", "wcs", 0, 0, mcreator_garrisonPatch.block, null);
+	public static Achievement achievement = new Achievement("achievement.wcs", "wcs", 0, 0, mcreator_garrisonPatch.item, null);
 }

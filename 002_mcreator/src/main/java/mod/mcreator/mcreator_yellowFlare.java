@@ -25,7 +25,7 @@ public class mcreator_yellowFlare
     {
 		// The 'X' cells have no key. Only the dye damage value (11 here) differs from the purple
 		// and red flare recipes.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0XX", "X45","X78", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf('5'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150442_at, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"0XX", "X45","X78", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf('5'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150442_at, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1)});
     }
 
     static class ItemyellowFlare extends Item
@@ -108,14 +108,14 @@ public class mcreator_yellowFlare
     {
     }
 
-    public static Item block = new ItemyellowFlare(651);
+    public static Item item = new ItemyellowFlare(651);
     public static Object instance;
 
     /**
-     * Must stay after the block field so a non-null item is registered under 651.
+     * Must stay after the item field so a non-null item is registered under 651.
      */
     static
     {
-        Item.field_150901_e.func_148756_a(651, "YellowFlare", block);
+        Item.field_150901_e.func_148756_a(651, "YellowFlare", item);
     }
 }

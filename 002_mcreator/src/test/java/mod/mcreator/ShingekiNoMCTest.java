@@ -32,12 +32,12 @@ import org.junit.Test;
 
 public class ShingekiNoMCTest {
 	static final Object[][] FLARES = {
-		{ mcreator_blackFlare.block, '0', 0, "Scouts: Abnormal Spotted", "Garrison: UNKNOWN" },
-		{ mcreator_blueFlare.block, '4', 255, "Scouts: Retreat", "Garrison: UNKNOWN" },
-		{ mcreator_greenFlare.block, '2', 65280, "Scouts: Direction Signal", "Garrison: Soldiers in Position" },
-		{ mcreator_redFlare.block, '1', 16711680, "Scouts: Titan Spotted", "Garrison: Mission Faliure" },
-		{ mcreator_purpleFlare.block, '5', 12583104, "Scouts: Distress Signal", "Garrison: UNKNOWN" },
-		{ mcreator_yellowFlare.block, 'b', 16776960, "Scouts: Mission Over", "Garrison: Mission Success" } };
+		{ mcreator_blackFlare.item, '0', 0, "Scouts: Abnormal Spotted", "Garrison: UNKNOWN" },
+		{ mcreator_blueFlare.item, '4', 255, "Scouts: Retreat", "Garrison: UNKNOWN" },
+		{ mcreator_greenFlare.item, '2', 65280, "Scouts: Direction Signal", "Garrison: Soldiers in Position" },
+		{ mcreator_redFlare.item, '1', 16711680, "Scouts: Titan Spotted", "Garrison: Mission Faliure" },
+		{ mcreator_purpleFlare.item, '5', 12583104, "Scouts: Distress Signal", "Garrison: UNKNOWN" },
+		{ mcreator_yellowFlare.item, 'b', 16776960, "Scouts: Mission Over", "Garrison: Mission Success" } };
 
 	static EntityPlayer player;
 
@@ -49,14 +49,14 @@ public class ShingekiNoMCTest {
 
 	@Test
 	public void registersEveryItemChannelAndRecipe() {
-		Object[] items = { 613, mcreator_replacementBlade.block, 614, mcreator_paringBlade.block, 615, mcreator_traineepatch.block, 616, mcreator_scoutPatch.block, 617, mcreator_garrisonPatch.block, 618, mcreator_militaryPatch.block, 619, mcreator_titanResearch.block, 620, mcreator_paringHandle.block, 621, mcreator_scorchingBone.block, 622, mcreator_leatherStrip.block, 623, mcreator_militaryEquipment.boots, 648, mcreator_greenFlare.block, 649, mcreator_redFlare.block, 650, mcreator_blackFlare.block, 651, mcreator_yellowFlare.block, 652, mcreator_purpleFlare.block, 654, mcreator_blueFlare.block };
+		Object[] items = { 613, mcreator_replacementBlade.item, 614, mcreator_paringBlade.item, 615, mcreator_traineepatch.item, 616, mcreator_scoutPatch.item, 617, mcreator_garrisonPatch.item, 618, mcreator_militaryPatch.item, 619, mcreator_titanResearch.item, 620, mcreator_paringHandle.item, 621, mcreator_scorchingBone.item, 622, mcreator_leatherStrip.item, 623, mcreator_militaryEquipment.boots, 648, mcreator_greenFlare.item, 649, mcreator_redFlare.item, 650, mcreator_blackFlare.item, 651, mcreator_yellowFlare.item, 652, mcreator_purpleFlare.item, 654, mcreator_blueFlare.item };
 		Map<Integer, String> names = Item.field_150901_e.names;
 		assertEquals(items.length / 2, names.size());
 		for (int i = 0; i < items.length; i += 2) {
 			Item item = (Item) Item.field_150901_e.getObjectById((Integer) items[i]);
 			assertSame(items[i + 1], item);
 			assertSame(item, Item.field_150901_e.getObject(names.get(items[i])));
-			assertSame(item == mcreator_paringBlade.block ? null : mcreator_snk.tab, item.tab);
+			assertSame(item == mcreator_paringBlade.item ? null : mcreator_snk.tab, item.tab);
 		}
 		assertEquals(3, ((ItemArmor) mcreator_militaryEquipment.boots).armorType);
 		assertEquals(14, GameRegistry.recipes.size());
@@ -65,7 +65,7 @@ public class ShingekiNoMCTest {
 	}
 
 	static final String KEYS = "IGLPWETBKS";
-	static final Object[] INGREDIENTS = { Items.field_151042_j, Items.field_151016_H, Blocks.field_150442_at, Blocks.field_150344_f, Blocks.field_150325_L, Items.field_151116_aA, Blocks.field_150479_bC, mcreator_scorchingBone.block, Items.field_151122_aG, mcreator_leatherStrip.block };
+	static final Object[] INGREDIENTS = { Items.field_151042_j, Items.field_151016_H, Blocks.field_150442_at, Blocks.field_150344_f, Blocks.field_150325_L, Items.field_151116_aA, Blocks.field_150479_bC, mcreator_scorchingBone.item, Items.field_151122_aG, mcreator_leatherStrip.item };
 
 	/** Cells row by row: a letter of KEYS is its ingredient, a hex digit is dye of that damage, a space is empty. */
 	static ItemStack craft(String cells) {
@@ -80,7 +80,7 @@ public class ShingekiNoMCTest {
 
 	@Test
 	public void craftsEachRecipe() {
-		Object[] recipes = { "7W7W7WPWP", mcreator_traineepatch.block, 4, "4Wf4WfWfW", mcreator_scoutPatch.block, 4, "WW11fWWfW", mcreator_garrisonPatch.block, 4, "7WW227W2W", mcreator_militaryPatch.block, 4, "  E E E  ", mcreator_leatherStrip.block, 9, "  I I T  ", mcreator_replacementBlade.block, 6, "BBBBKBBBB", mcreator_titanResearch.block, 1, "S SE EE E", mcreator_militaryEquipment.boots, 1 };
+		Object[] recipes = { "7W7W7WPWP", mcreator_traineepatch.item, 4, "4Wf4WfWfW", mcreator_scoutPatch.item, 4, "WW11fWWfW", mcreator_garrisonPatch.item, 4, "7WW227W2W", mcreator_militaryPatch.item, 4, "  E E E  ", mcreator_leatherStrip.item, 9, "  I I T  ", mcreator_replacementBlade.item, 6, "BBBBKBBBB", mcreator_titanResearch.item, 1, "S SE EE E", mcreator_militaryEquipment.boots, 1 };
 		for (Object[] flare : FLARES) {
 			assertSame(flare[0], craft("I   " + flare[1] + "G LP").func_77973_b());
 		}
@@ -106,7 +106,7 @@ public class ShingekiNoMCTest {
 			assertTrue(line, line.contains("Colors:[" + flare[2] + "]"));
 		}
 		server.stop();
-		mcreator_redFlare.block.func_77659_a(new ItemStack(mcreator_redFlare.block), server.world, player);
+		mcreator_redFlare.item.func_77659_a(new ItemStack(mcreator_redFlare.item), server.world, player);
 		server.start();
 		assertEquals(FLARES.length, ran.size());
 	}
@@ -122,7 +122,7 @@ public class ShingekiNoMCTest {
 
 	@Test
 	public void craftedPatchesAwardTheirAchievement() {
-		Object[] patches = { mcreator_garrisonPatch.block, mcreator_wcs.achievement, mcreator_militaryPatch.block, mcreator_db.achievement, mcreator_scoutPatch.block, mcreator_ibIs.achievement, mcreator_traineepatch.block, mcreator_jtF.achievement };
+		Object[] patches = { mcreator_garrisonPatch.item, mcreator_wcs.achievement, mcreator_militaryPatch.item, mcreator_db.achievement, mcreator_scoutPatch.item, mcreator_ibIs.achievement, mcreator_traineepatch.item, mcreator_jtF.achievement };
 		for (int i = 0; i < patches.length; i += 2) {
 			EntityPlayer crafter = new EntityPlayer("Crafter");
 			Item patch = (Item) patches[i];
@@ -135,11 +135,11 @@ public class ShingekiNoMCTest {
 	@Test
 	public void paringBladeGivesAHandleAndClimbs() {
 		EntityPlayer user = new EntityPlayer("User");
-		ItemStack blade = new ItemStack(mcreator_paringBlade.block);
+		ItemStack blade = new ItemStack(mcreator_paringBlade.item);
 		user.field_71071_by.mainInventory[0] = blade;
 		blade.func_77973_b().func_77659_a(blade, null, user);
 		assertNull(user.field_71071_by.mainInventory[0]);
-		assertSame(mcreator_paringHandle.block, user.field_71071_by.mainInventory[1].func_77973_b());
+		assertSame(mcreator_paringHandle.item, user.field_71071_by.mainInventory[1].func_77973_b());
 		assertTrue(blade.func_77973_b().func_77648_a(blade, user, null, 3, 4, 5, 1, 0F, 0F, 0F));
 		assertEquals(5.0, user.field_70163_u, 0);
 		assertEquals(3.0, user.field_70165_t, 0);
