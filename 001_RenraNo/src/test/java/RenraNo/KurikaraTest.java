@@ -47,7 +47,7 @@ public class KurikaraTest {
 
 	@Before
 	public void demonModeOff() {
-		RenderDemon.hand = RenderDemon.hand1 = RenderDemon.hand2 = false;
+		RenderDemon.tail = RenderDemon.horns = RenderDemon.demonMode = false;
 		player.field_71071_by.mainInventory[0] = sword;
 		player.sneaking = true;
 	}
@@ -101,17 +101,17 @@ public class KurikaraTest {
 	public void sneakReleaseTogglesDemonMode() {
 		player.sneaking = false;
 		release();
-		assertFalse(sword.func_77942_o() || RenderDemon.hand1);
+		assertFalse(sword.func_77942_o() || RenderDemon.horns);
 		player.sneaking = true;
 		release();
 		assertEquals(0F, Kurikara.get_milo_and_akouo_State(sword), 0);
-		assertTrue(RenderDemon.hand && RenderDemon.hand1 && RenderDemon.hand2);
+		assertTrue(RenderDemon.tail && RenderDemon.horns && RenderDemon.demonMode);
 		release();
 		assertEquals(1F, Kurikara.get_milo_and_akouo_State(sword), 0);
-		assertFalse(RenderDemon.hand1 || RenderDemon.hand2);
+		assertFalse(RenderDemon.horns || RenderDemon.demonMode);
 		sword.func_77982_d(new NBTTagCompound());
 		release();
-		assertTrue(RenderDemon.hand1);
+		assertTrue(RenderDemon.horns);
 	}
 
 	@Test
@@ -156,11 +156,11 @@ public class KurikaraTest {
 
 		player.field_71071_by.mainInventory[0] = null;
 		render();
-		assertFalse(RenderDemon.hand || RenderDemon.hand1);
-		assertTrue(RenderDemon.hand2);
+		assertFalse(RenderDemon.tail || RenderDemon.horns);
+		assertTrue(RenderDemon.demonMode);
 		player.field_71071_by.mainInventory[0] = sword;
 		render();
-		assertTrue(RenderDemon.hand && RenderDemon.hand1);
+		assertTrue(RenderDemon.tail && RenderDemon.horns);
 
 		release();
 		int hornsBefore = renders("Rinhorn.obj");

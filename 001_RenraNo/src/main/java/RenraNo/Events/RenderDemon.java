@@ -53,18 +53,18 @@ public class RenderDemon
 	private ResourceLocation texture17 = new ResourceLocation("renrano:textures/flame0017.png");
 	
 	/**
-	 * hand draws the tail model and hand1 the horns with flame frames. hand2 remembers that demon
-	 * mode is on, so hand1 can come back when the sword is held again.
+	 * tail draws the tail model and horns the horns with flame frames. demonMode remembers that
+	 * demon mode is on, so the horns can come back when the sword is held again.
 	 */
-	public static boolean hand = false;
-	public static boolean hand1 = false;
-	public static boolean hand2 = false;
+	public static boolean tail = false;
+	public static boolean horns = false;
+	public static boolean demonMode = false;
 	
 	int t1 = (Math.abs(6) - 1);
 	@SubscribeEvent
 	public void renderHandBlade(RenderPlayerEvent.Specials.Pre event){
 		EntityPlayer player = event.entityPlayer;
-		if(hand == true){
+		if(tail == true){
 			// Two pushes are matched by two pops below; they must stay paired or the matrix stack
 			// leaks into later rendering.
 			GL11.glPushMatrix(); 
@@ -86,7 +86,7 @@ public class RenderDemon
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();	
 		}
-		if(hand1 == true){
+		if(horns == true){
 			GL11.glPushMatrix(); 
 			GL11.glPushMatrix();
 			GL11.glEnable(GL11.GL_BLEND);
@@ -163,17 +163,17 @@ public class RenderDemon
 		}
 		// This reads the local player through mc, not event.entityPlayer. The held stack may be
 		// null, so null is tested before its item is read.
-		boolean hasGun = RenderDemon.mc.field_71439_g.func_71045_bC() != null && RenderDemon.mc.field_71439_g.func_71045_bC().func_77973_b() == RenraNo_2.Kurikara;
-		// Putting the sword away hides both models but leaves hand2 set.
-		if(hasGun == false){
-			hand = false;
-			hand1 = false;
+		boolean holdsKurikara = RenderDemon.mc.field_71439_g.func_71045_bC() != null && RenderDemon.mc.field_71439_g.func_71045_bC().func_77973_b() == RenraNo_2.Kurikara;
+		// Putting the sword away hides both models but leaves demonMode set.
+		if(holdsKurikara == false){
+			tail = false;
+			horns = false;
 		}
-		if(hasGun == true){
-			hand = true;
-			// hand1 returns only if demon mode was left on through hand2.
-			if(hand2 == true){
-				hand1 = true;
+		if(holdsKurikara == true){
+			tail = true;
+			// The horns return only if demonMode was left on.
+			if(demonMode == true){
+				horns = true;
 			}
 		}
 	}

@@ -80,9 +80,9 @@ public class Kurikara extends ItemSword
 			{
 				if(par2World.field_72995_K)
 				{
-					RenderDemon.hand = true;
-					RenderDemon.hand1 = true;
-					RenderDemon.hand2 = true;
+					RenderDemon.tail = true;
+					RenderDemon.horns = true;
+					RenderDemon.demonMode = true;
 				}
 				set_milo_and_akouo_State(par1ItemStack, 0F);
 			}
@@ -93,9 +93,9 @@ public class Kurikara extends ItemSword
 			{
 				if(par2World.field_72995_K)
 				{
-					RenderDemon.hand = true;
-					RenderDemon.hand1 = false;
-					RenderDemon.hand2 = false;
+					RenderDemon.tail = true;
+					RenderDemon.horns = false;
+					RenderDemon.demonMode = false;
 				}
 				set_milo_and_akouo_State(par1ItemStack, 1F);
 			}
